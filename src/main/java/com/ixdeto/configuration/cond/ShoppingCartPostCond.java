@@ -4,8 +4,10 @@ import com.ixdeto.common.BaseQueryCond;
 import com.ixdeto.configuration.enums.StateEnum;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class ShoppingCartPostCond extends BaseQueryCond {
     private StateEnum state;
 }

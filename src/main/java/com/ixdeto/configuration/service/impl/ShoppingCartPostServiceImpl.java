@@ -15,11 +15,11 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
-import java.util.function.Function;
+import java.util.function.Consumer;
 
 public class ShoppingCartPostServiceImpl implements ShoppingCartPostService {
     private final BaseServiceImpl<ShoppingCartPostVO> posts = new BaseServiceImpl<>(ShoppingCartPostVO::getId,
-            ShoppingCartPostVO::setId, ShoppingCartPostVO::getState);
+            ShoppingCartPostVO::setId, ShoppingCartPostVO::getState, ShoppingCartPostVO::setState);
 
     @Override
     public PageQueryResp<ShoppingCartPostVO> listByCond(ShoppingCartPostCond cond) {
@@ -34,17 +34,16 @@ public class ShoppingCartPostServiceImpl implements ShoppingCartPostService {
 
     @Override
     public ServiceResp<Boolean> deleteShoppingCartPost(Long id) {
-        return applyInState(id, StateEnum.CAN_DEL_STATE, ConfigErrorCode.SHOPPING_CART_POST_DELETION_FAILURE,
-                post -> posts.deleteOneById(id).isSuccess());
+        return id == null ? fail(ConfigErrorCode.SHOPPING_CART_POST_ID_NULL)
+                : posts.deleteInState(id, StateEnum.CAN_DEL_STATE, ConfigErrorCode.SHOPPING_CART_POST_ENTITY_NOT_FOUND,
+                        ConfigErrorCode.SHOPPING_CART_POST_DELETION_FAILURE);
     }
 
     @Override
     public ServiceResp<ShoppingCartPostVO> updateShoppingCartPost(ShoppingCartPostVO vo) {
-        return applyInState(vo.getId(), StateEnum.CAN_EDIT_STATE, ConfigErrorCode.SHOPPING_CART_POST_UPDATE_FAILURE,
-                old -> {
-                    vo.setState(old.getState());
-                    return posts.updateOne(vo).getData();
-                });
+        return vo.getId() == null ? fail(ConfigErrorCode.SHOPPING_CART_POST_ID_NULL)
+                : posts.replaceInState(vo, StateEnum.CAN_EDIT_STATE, ConfigErrorCode.SHOPPING_CART_POST_ENTITY_NOT_FOUND,
+                        ConfigErrorCode.SHOPPING_CART_POST_UPDATE_FAILURE, post -> post);
     }
 
     @Override
@@ -54,38 +53,27 @@ public class ShoppingCartPostServiceImpl implements ShoppingCartPostService {
 
     @Override
     public ServiceResp<Boolean> releaseShoppingCartPost(Long id, Date releaseTime) {
-        return applyInState(id, StateEnum.CAN_ONLINE_STATE, null, post -> {
-            post.setState(StateEnum.ONLINE);
-            post.setReleaseTime(releaseTime);
-            return true;
-        });
+        return changeState(id, StateEnum.CAN_ONLINE_STATE, StateEnum.ONLINE, null,
+                post -> post.setReleaseTime(releaseTime));
     }
 
     @Override
     public ServiceResp<Boolean> offline(Long id) {
-        return applyInState(id, Arrays.asList(StateEnum.ONLINE), null, post -> {
-            post.setState(StateEnum.OFFLINE);
-            return true;
-        });
+        return changeState(id, Arrays.asList(StateEnum.ONLINE), StateEnum.OFFLINE, null, post -> { });
     }
 
     @Override
     public ServiceResp<Boolean> preReleaseShoppingCartPost(Long id, Date startTime, Date endTime) {
-        return applyInState(id, StateEnum.CAN_PRE_RELEASE_STATE, null, post -> {
-            post.setState(StateEnum.PRE_RELEASE);
+        return changeState(id, StateEnum.CAN_PRE_RELEASE_STATE, StateEnum.PRE_RELEASE, null, post -> {
             post.setStartTime(startTime);
             post.setEndTime(endTime);
-            return true;
         });
     }
 
     @Override
     public ServiceResp<Boolean> revoke(Long id) {
-        return applyInState(id, Arrays.asList(StateEnum.PRE_RELEASE), ConfigErrorCode.SHOPPING_CART_POST_CANCEL_RELEASE,
-                post -> {
-                    post.setState(StateEnum.DRAFT);
-                    return true;
-                });
+        return changeState(id, Arrays.asList(StateEnum.PRE_RELEASE), StateEnum.DRAFT,
+                ConfigErrorCode.SHOPPING_CART_POST_CANCEL_RELEASE, post -> { });
     }
 
     @Override
@@ -98,11 +86,9 @@ public class ShoppingCartPostServiceImpl implements ShoppingCartPostService {
                 .orElse(null);
     }
 
-    private <R> ServiceResp<R> applyInState(Long id, List<StateEnum> states, ConfigErrorCode forbidden,
-            Function<ShoppingCartPostVO, R> action) {
-        if (id == null) {
-            return fail(ConfigErrorCode.SHOPPING_CART_POST_ID_NULL);
-        }
-        return posts.applyInState(id, states, ConfigErrorCode.SHOPPING_CART_POST_ENTITY_NOT_FOUND, forbidden, action);
+    private ServiceResp<Boolean> changeState(Long id, List<StateEnum> states, StateEnum to, ConfigErrorCode forbidden,
+            Consumer<ShoppingCartPostVO> also) {
+        return id == null ? fail(ConfigErrorCode.SHOPPING_CART_POST_ID_NULL)
+                : posts.changeState(id, states, to, ConfigErrorCode.SHOPPING_CART_POST_ENTITY_NOT_FOUND, forbidden, also);
     }
 }

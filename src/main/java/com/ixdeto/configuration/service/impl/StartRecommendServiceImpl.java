@@ -23,7 +23,7 @@ import java.util.Objects;
  */
 public class StartRecommendServiceImpl implements StartRecommendService {
     private final BaseServiceImpl<StartRecommendVO> recommends = new BaseServiceImpl<>(StartRecommendVO::getId,
-            StartRecommendVO::setId, StartRecommendVO::getState);
+            StartRecommendVO::setId, StartRecommendVO::getState, StartRecommendVO::setState);
 
     @Override
     public PageQueryResp<StartRecommendVO> listByCond(StartRecommendCond cond) {
@@ -43,8 +43,8 @@ public class StartRecommendServiceImpl implements StartRecommendService {
 
     @Override
     public ServiceResp<Boolean> deleteStartRecommend(Long id) {
-        return recommends.applyInState(id, StateEnum.CAN_DEL_STATE, ConfigErrorCode.START_RECOMMEND_ENTITY_NOT_FOUND,
-                ConfigErrorCode.START_RECOMMEND_DELETION_ERROR, recommend -> recommends.deleteOneById(id).isSuccess());
+        return recommends.deleteInState(id, StateEnum.CAN_DEL_STATE, ConfigErrorCode.START_RECOMMEND_ENTITY_NOT_FOUND,
+                ConfigErrorCode.START_RECOMMEND_DELETION_ERROR);
     }
 
     @Override
@@ -53,11 +53,8 @@ public class StartRecommendServiceImpl implements StartRecommendService {
         if (!verified.isSuccess()) {
             return verified;
         }
-        return recommends.applyInState(vo.getId(), StateEnum.ALL, ConfigErrorCode.START_RECOMMEND_ENTITY_NOT_FOUND,
-                null, old -> {
-                    vo.setState(old.getState());
-                    return recommends.updateOne(vo).getData();
-                });
+        return recommends.replaceInState(vo, StateEnum.ALL, ConfigErrorCode.START_RECOMMEND_ENTITY_NOT_FOUND, null,
+                recommend -> recommend);
     }
 
     @Override
@@ -67,12 +64,9 @@ public class StartRecommendServiceImpl implements StartRecommendService {
 
     @Override
     public ServiceResp<Boolean> offline(Long id) {
-        return recommends.applyInState(id, Arrays.asList(StateEnum.ONLINE),
+        return recommends.changeState(id, Arrays.asList(StateEnum.ONLINE), StateEnum.OFFLINE,
                 ConfigErrorCode.START_RECOMMEND_ENTITY_NOT_FOUND, ConfigErrorCode.START_RECOMMEND_OFFLINE_ERROR,
-                recommend -> {
-                    recommend.setState(StateEnum.OFFLINE);
-                    return true;
-                });
+                recommend -> { });
     }
 
     @Override

@@ -26,16 +26,16 @@ public class StoreServiceImpl implements StoreService {
     /** The states of an operation that has been published, as past issues show it. */
     private static final List<StateEnum> PUBLISHED_STATE = Arrays.asList(StateEnum.ONLINE, StateEnum.OFFLINE);
 
-    private final BaseServiceImpl<StoreVO> stores = new BaseServiceImpl<>(StoreVO::getId, StoreVO::setId, null);
+    private final BaseServiceImpl<StoreVO> stores = new BaseServiceImpl<>(StoreVO::getId, StoreVO::setId, null, null);
 
     private final BaseServiceImpl<StoreOperationVO> operations = new BaseServiceImpl<>(StoreOperationVO::getId,
-            StoreOperationVO::setId, StoreOperationVO::getState);
+            StoreOperationVO::setId, StoreOperationVO::getState, StoreOperationVO::setState);
 
     private final BaseServiceImpl<StoreBubbleVO> bubbles = new BaseServiceImpl<>(StoreBubbleVO::getId,
-            StoreBubbleVO::setId, StoreBubbleVO::getState);
+            StoreBubbleVO::setId, StoreBubbleVO::getState, StoreBubbleVO::setState);
 
     private final BaseServiceImpl<StoreHomepageVO> homepages = new BaseServiceImpl<>(StoreHomepageVO::getId,
-            StoreHomepageVO::setId, StoreHomepageVO::getState);
+            StoreHomepageVO::setId, StoreHomepageVO::getState, StoreHomepageVO::setState);
 
     @Override
     public ServiceResp<Long> addStore(StoreVO storeVO) {
@@ -66,17 +66,14 @@ public class StoreServiceImpl implements StoreService {
 
     @Override
     public ServiceResp<Boolean> deleteStoreOperation(Long id) {
-        return operations.applyInState(id, StateEnum.CAN_DEL_STATE, ConfigErrorCode.GET_STOREOPERATION_ERROR,
-                ConfigErrorCode.DELETE_STOREOPERATION_ERROR, operation -> operations.deleteOneById(id).isSuccess());
+        return operations.deleteInState(id, StateEnum.CAN_DEL_STATE, ConfigErrorCode.GET_STOREOPERATION_ERROR,
+                ConfigErrorCode.DELETE_STOREOPERATION_ERROR);
     }
 
     @Override
     public ServiceResp<Long> updateStoreOperation(StoreOperationVO operationVO) {
-        return operations.applyInState(operationVO.getId(), StateEnum.CAN_EDIT_STATE,
-                ConfigErrorCode.GET_STOREOPERATION_ERROR, ConfigErrorCode.UPDATE_STOREOPERATION_ERROR, old -> {
-                    operationVO.setState(old.getState());
-                    return operations.updateOne(operationVO).getData().getId();
-                });
+        return operations.replaceInState(operationVO, StateEnum.CAN_EDIT_STATE, ConfigErrorCode.GET_STOREOPERATION_ERROR,
+                ConfigErrorCode.UPDATE_STOREOPERATION_ERROR, StoreOperationVO::getId);
     }
 
     @Override
@@ -91,12 +88,9 @@ public class StoreServiceImpl implements StoreService {
 
     @Override
     public ServiceResp<Boolean> pubilshStoreOperation(Long id) {
-        return operations.applyInState(id, StateEnum.CAN_ONLINE_STATE, ConfigErrorCode.GET_STOREOPERATION_ERROR,
-                ConfigErrorCode.RELEASE_STOREOPERATION_ERROR, operation -> {
-                    operation.setState(StateEnum.ONLINE);
-                    operation.setPublishTime(new Date());
-                    return true;
-                });
+        return operations.changeState(id, StateEnum.CAN_ONLINE_STATE, StateEnum.ONLINE,
+                ConfigErrorCode.GET_STOREOPERATION_ERROR, ConfigErrorCode.RELEASE_STOREOPERATION_ERROR,
+                operation -> operation.setPublishTime(new Date()));
     }
 
     @Override
@@ -110,22 +104,16 @@ public class StoreServiceImpl implements StoreService {
 
     @Override
     public ServiceResp<Boolean> prePubilshStoreOperation(Long id, Date publishTime) {
-        return operations.applyInState(id, StateEnum.CAN_PRE_RELEASE_STATE, ConfigErrorCode.GET_STOREOPERATION_ERROR,
-                ConfigErrorCode.PRE_STOREOPERATION_ERROR, operation -> {
-                    operation.setState(StateEnum.PRE_RELEASE);
-                    operation.setPublishTime(publishTime);
-                    return true;
-                });
+        return operations.changeState(id, StateEnum.CAN_PRE_RELEASE_STATE, StateEnum.PRE_RELEASE,
+                ConfigErrorCode.GET_STOREOPERATION_ERROR, ConfigErrorCode.PRE_STOREOPERATION_ERROR,
+                operation -> operation.setPublishTime(publishTime));
     }
 
     @Override
     public ServiceResp<Boolean> cancleStoreOperation(Long id) {
-        return operations.applyInState(id, Arrays.asList(StateEnum.PRE_RELEASE),
+        return operations.changeState(id, Arrays.asList(StateEnum.PRE_RELEASE), StateEnum.DRAFT,
                 ConfigErrorCode.GET_STOREOPERATION_ERROR, ConfigErrorCode.REVOKE_STOREOPERATION_NOT_SUPPORT,
-                operation -> {
-                    operation.setState(StateEnum.DRAFT);
-                    return true;
-                });
+                operation -> { });
     }
 
     @Override
@@ -134,11 +122,8 @@ public class StoreServiceImpl implements StoreService {
             bubbleVO.setState(StateEnum.DRAFT);
             return ServiceResp.success(bubbles.addOne(bubbleVO).getData().getId());
         }
-        return bubbles.applyInState(bubbleVO.getId(), StateEnum.CAN_EDIT_STATE, ConfigErrorCode.GET_STOREBUBBLE_ERROR,
-                ConfigErrorCode.UPDATE_STOREBUBBLE_ERROR, old -> {
-                    bubbleVO.setState(old.getState());
-                    return bubbles.updateOne(bubbleVO).getData().getId();
-                });
+        return bubbles.replaceInState(bubbleVO, StateEnum.CAN_EDIT_STATE, ConfigErrorCode.GET_STOREBUBBLE_ERROR,
+                ConfigErrorCode.UPDATE_STOREBUBBLE_ERROR, StoreBubbleVO::getId);
     }
 
     @Override
@@ -150,14 +135,10 @@ public class StoreServiceImpl implements StoreService {
 
     @Override
     public ServiceResp<Boolean> pubilshStoreBubble(Long id) {
-        return bubbles.applyInState(id, StateEnum.CAN_ONLINE_STATE, ConfigErrorCode.GET_STOREBUBBLE_ERROR, null,
-                bubble -> {
-                    bubbles.findAll(other -> other.getState() == StateEnum.ONLINE
-                            && Objects.equals(other.getStoreId(), bubble.getStoreId()))
-                            .forEach(other -> other.setState(StateEnum.OFFLINE));
-                    bubble.setState(StateEnum.ONLINE);
-                    return true;
-                });
+        return bubbles.changeState(id, StateEnum.CAN_ONLINE_STATE, StateEnum.ONLINE, ConfigErrorCode.GET_STOREBUBBLE_ERROR,
+                null, bubble -> bubbles.findAll(other -> other != bubble && other.getState() == StateEnum.ONLINE
+                        && Objects.equals(other.getStoreId(), bubble.getStoreId()))
+                        .forEach(other -> other.setState(StateEnum.OFFLINE)));
     }
 
     @Override
@@ -191,17 +172,14 @@ public class StoreServiceImpl implements StoreService {
 
     @Override
     public ServiceResp<Boolean> deleteStoreHomepage(Long id) {
-        return homepages.applyInState(id, StateEnum.CAN_DEL_STATE, ConfigErrorCode.NOT_FOUND_ERROR,
-                ConfigErrorCode.DELETE_FORBIDEN, homepage -> homepages.deleteOneById(id).isSuccess());
+        return homepages.deleteInState(id, StateEnum.CAN_DEL_STATE, ConfigErrorCode.NOT_FOUND_ERROR,
+                ConfigErrorCode.DELETE_FORBIDEN);
     }
 
     @Override
     public ServiceResp<Long> updateStoreHomepage(StoreHomepageVO homepageVO) {
-        return homepages.applyInState(homepageVO.getId(), StateEnum.CAN_EDIT_STATE, ConfigErrorCode.NOT_FOUND_ERROR,
-                null, old -> {
-                    homepageVO.setState(old.getState());
-                    return homepages.updateOne(homepageVO).getData().getId();
-                });
+        return homepages.replaceInState(homepageVO, StateEnum.CAN_EDIT_STATE, ConfigErrorCode.NOT_FOUND_ERROR, null,
+                StoreHomepageVO::getId);
     }
 
     @Override
@@ -216,31 +194,20 @@ public class StoreServiceImpl implements StoreService {
 
     @Override
     public ServiceResp<Boolean> pubilshStoreHomepage(Long id) {
-        return homepages.applyInState(id, StateEnum.CAN_ONLINE_STATE, ConfigErrorCode.NOT_FOUND_ERROR, null,
-                homepage -> {
-                    homepage.setState(StateEnum.ONLINE);
-                    homepage.setPublishTime(new Date());
-                    return true;
-                });
+        return homepages.changeState(id, StateEnum.CAN_ONLINE_STATE, StateEnum.ONLINE, ConfigErrorCode.NOT_FOUND_ERROR,
+                null, homepage -> homepage.setPublishTime(new Date()));
     }
 
     @Override
     public ServiceResp<Boolean> prePubilshStoreHomepage(Long id, Date publishTime) {
-        return homepages.applyInState(id, StateEnum.CAN_PRE_RELEASE_STATE, ConfigErrorCode.NOT_FOUND_ERROR, null,
-                homepage -> {
-                    homepage.setState(StateEnum.PRE_RELEASE);
-                    homepage.setPublishTime(publishTime);
-                    return true;
-                });
+        return homepages.changeState(id, StateEnum.CAN_PRE_RELEASE_STATE, StateEnum.PRE_RELEASE,
+                ConfigErrorCode.NOT_FOUND_ERROR, null, homepage -> homepage.setPublishTime(publishTime));
     }
 
     @Override
     public ServiceResp<Boolean> cancleStoreHomepage(Long id) {
-        return homepages.applyInState(id, Arrays.asList(StateEnum.PRE_RELEASE), ConfigErrorCode.NOT_FOUND_ERROR, null,
-                homepage -> {
-                    homepage.setState(StateEnum.DRAFT);
-                    return true;
-                });
+        return homepages.changeState(id, Arrays.asList(StateEnum.PRE_RELEASE), StateEnum.DRAFT,
+                ConfigErrorCode.NOT_FOUND_ERROR, null, homepage -> { });
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -28,12 +29,16 @@ public class BaseServiceImpl<T> implements BaseService<T, Long> {
     /** The record's state, or null for records that have none. */
     private final Function<T, StateEnum> stateOf;
 
+    private final BiConsumer<T, StateEnum> setState;
+
     private long lastId;
 
-    public BaseServiceImpl(Function<T, Long> idOf, BiConsumer<T, Long> setId, Function<T, StateEnum> stateOf) {
+    public BaseServiceImpl(Function<T, Long> idOf, BiConsumer<T, Long> setId, Function<T, StateEnum> stateOf,
+            BiConsumer<T, StateEnum> setState) {
         this.idOf = idOf;
         this.setId = setId;
         this.stateOf = stateOf;
+        this.setState = setState;
     }
 
     @Override
@@ -86,6 +91,34 @@ public class BaseServiceImpl<T> implements BaseService<T, Long> {
             return fail(forbidden != null ? forbidden : stateError(state));
         }
         return ServiceResp.success(action.apply(record));
+    }
+
+    /** Moves the record of this id from one of {@code states} to {@code to}, then runs {@code also} on it. */
+    public ServiceResp<Boolean> changeState(Long id, List<StateEnum> states, StateEnum to, ConfigErrorCode notFound,
+            ConfigErrorCode forbidden, Consumer<T> also) {
+        return applyInState(id, states, notFound, forbidden, record -> {
+            setState.accept(record, to);
+            also.accept(record);
+            return true;
+        });
+    }
+
+    /**
+     * Replaces the record of the entity's id, when in one of {@code states}, by the entity, which keeps
+     * the record's state; answers what {@code answer} makes of the entity.
+     */
+    public <R> ServiceResp<R> replaceInState(T entity, List<StateEnum> states, ConfigErrorCode notFound,
+            ConfigErrorCode forbidden, Function<T, R> answer) {
+        return applyInState(idOf.apply(entity), states, notFound, forbidden, old -> {
+            setState.accept(entity, stateOf.apply(old));
+            return answer.apply(updateOne(entity).getData());
+        });
+    }
+
+    /** Deletes the record of this id when it is in one of {@code states}. */
+    public ServiceResp<Boolean> deleteInState(Long id, List<StateEnum> states, ConfigErrorCode notFound,
+            ConfigErrorCode forbidden) {
+        return applyInState(id, states, notFound, forbidden, record -> deleteOneById(id).isSuccess());
     }
 
     /** The records that pass the filter, in id order. */

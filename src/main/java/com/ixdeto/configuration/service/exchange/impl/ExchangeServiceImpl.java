@@ -19,7 +19,7 @@ import java.util.Date;
 
 public class ExchangeServiceImpl implements ExchangeService {
     private final BaseServiceImpl<ExchangeVO> records = new BaseServiceImpl<>(ExchangeVO::getId, ExchangeVO::setId,
-            ExchangeVO::getState);
+            ExchangeVO::getState, ExchangeVO::setState);
 
     @Override
     public ServiceResp<Long> addrecord(ExchangeVO vo) {
@@ -29,17 +29,14 @@ public class ExchangeServiceImpl implements ExchangeService {
 
     @Override
     public ServiceResp<Boolean> deleteRecord(Long id) {
-        return records.applyInState(id, StateEnum.CAN_DEL_STATE, ConfigErrorCode.NOT_FOUND_EXCHANGE_ERROR,
-                ConfigErrorCode.DELETE_EXCHANGE_ERROR, record -> records.deleteOneById(id).isSuccess());
+        return records.deleteInState(id, StateEnum.CAN_DEL_STATE, ConfigErrorCode.NOT_FOUND_EXCHANGE_ERROR,
+                ConfigErrorCode.DELETE_EXCHANGE_ERROR);
     }
 
     @Override
     public ServiceResp<Long> updateRecord(ExchangeVO vo) {
-        return records.applyInState(vo.getId(), StateEnum.CAN_EDIT_STATE, ConfigErrorCode.NOT_FOUND_EXCHANGE_ERROR,
-                ConfigErrorCode.UPDATE_EXCHANGE_ERROR, old -> {
-                    vo.setState(old.getState());
-                    return records.updateOne(vo).getData().getId();
-                });
+        return records.replaceInState(vo, StateEnum.CAN_EDIT_STATE, ConfigErrorCode.NOT_FOUND_EXCHANGE_ERROR,
+                ConfigErrorCode.UPDATE_EXCHANGE_ERROR, ExchangeVO::getId);
     }
 
     @Override
@@ -54,31 +51,22 @@ public class ExchangeServiceImpl implements ExchangeService {
 
     @Override
     public ServiceResp<Boolean> pubilshRecord(Long id) {
-        return records.applyInState(id, StateEnum.CAN_ONLINE_STATE, ConfigErrorCode.NOT_FOUND_EXCHANGE_ERROR,
-                ConfigErrorCode.RELEASE_EXCHANGE_ERROR, record -> {
-                    record.setState(StateEnum.ONLINE);
-                    record.setPublishTime(new Date());
-                    return true;
-                });
+        return records.changeState(id, StateEnum.CAN_ONLINE_STATE, StateEnum.ONLINE,
+                ConfigErrorCode.NOT_FOUND_EXCHANGE_ERROR, ConfigErrorCode.RELEASE_EXCHANGE_ERROR,
+                record -> record.setPublishTime(new Date()));
     }
 
     @Override
     public ServiceResp<Boolean> prePubilshRecord(Long id, Date publishTime) {
-        return records.applyInState(id, StateEnum.CAN_PRE_RELEASE_STATE, ConfigErrorCode.NOT_FOUND_EXCHANGE_ERROR,
-                ConfigErrorCode.PRE_EXCHANGE_ERROR, record -> {
-                    record.setState(StateEnum.PRE_RELEASE);
-                    record.setPublishTime(publishTime);
-                    return true;
-                });
+        return records.changeState(id, StateEnum.CAN_PRE_RELEASE_STATE, StateEnum.PRE_RELEASE,
+                ConfigErrorCode.NOT_FOUND_EXCHANGE_ERROR, ConfigErrorCode.PRE_EXCHANGE_ERROR,
+                record -> record.setPublishTime(publishTime));
     }
 
     @Override
     public ServiceResp<Boolean> cancleRecord(Long id) {
-        return records.applyInState(id, Arrays.asList(StateEnum.PRE_RELEASE), ConfigErrorCode.NOT_FOUND_EXCHANGE_ERROR,
-                ConfigErrorCode.REVOKE_EXCHANGE_NOT_SUPPORT, record -> {
-                    record.setState(StateEnum.DRAFT);
-                    return true;
-                });
+        return records.changeState(id, Arrays.asList(StateEnum.PRE_RELEASE), StateEnum.DRAFT,
+                ConfigErrorCode.NOT_FOUND_EXCHANGE_ERROR, ConfigErrorCode.REVOKE_EXCHANGE_NOT_SUPPORT, record -> { });
     }
 
     /** The main venue's online record. */
