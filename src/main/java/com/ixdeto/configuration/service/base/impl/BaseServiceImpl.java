@@ -26,7 +26,7 @@ public class BaseServiceImpl<T> implements BaseService<T, Long> {
 
     private final BiConsumer<T, Long> setId;
 
-    /** The record's state, or null for records that have none. */
+    /** Reads the record's state; this and setState are null for records that have no state. */
     private final Function<T, StateEnum> stateOf;
 
     private final BiConsumer<T, StateEnum> setState;
