@@ -23,7 +23,7 @@ public class ShoppingCartPostServiceImpl implements ShoppingCartPostService {
 
     @Override
     public PageQueryResp<ShoppingCartPostVO> listByCond(ShoppingCartPostCond cond) {
-        return posts.findPage(post -> cond.getState() == null || cond.getState() == post.getState(), cond);
+        return posts.findPageInState(cond.getState(), cond);
     }
 
     @Override

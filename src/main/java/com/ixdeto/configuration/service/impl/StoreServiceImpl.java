@@ -189,7 +189,7 @@ public class StoreServiceImpl implements StoreService {
 
     @Override
     public PageQueryResp<StoreHomepageVO> getStoreHomepageByCond(ConfigCond cond) {
-        return homepages.findPage(homepage -> cond.getState() == null || cond.getState() == homepage.getState(), cond);
+        return homepages.findPageInState(cond.getState(), cond);
     }
 
     @Override

@@ -137,6 +137,11 @@ public class BaseServiceImpl<T> implements BaseService<T, Long> {
         return resp;
     }
 
+    /** The page that the cond asks for of the records in this state, or of all records for a null state. */
+    public PageQueryResp<T> findPageInState(StateEnum state, BaseQueryCond cond) {
+        return findPage(record -> state == null || state == stateOf.apply(record), cond);
+    }
+
     /** Page {@code pageNo}, counted from 1, of the list cut into pages of {@code pageSize}. */
     public static <E> List<E> page(List<E> list, int pageNo, int pageSize) {
         return list.stream().skip(Math.max(0L, (long) (pageNo - 1) * pageSize)).limit(Math.max(0, pageSize))

@@ -46,7 +46,7 @@ public class ExchangeServiceImpl implements ExchangeService {
 
     @Override
     public PageQueryResp<ExchangeVO> getRecordsByCond(ConfigCond cond) {
-        return records.findPage(record -> cond.getState() == null || cond.getState() == record.getState(), cond);
+        return records.findPageInState(cond.getState(), cond);
     }
 
     @Override

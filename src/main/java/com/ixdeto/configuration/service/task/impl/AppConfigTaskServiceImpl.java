@@ -13,6 +13,9 @@ import com.ixdeto.configuration.vo.StoreOperationVO;
 import com.ixdeto.configuration.vo.exchange.ExchangeVO;
 
 import java.util.Date;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 /**
  * Publishes, through the services' own calls, the pre-released configuration whose time has come.
@@ -37,32 +40,26 @@ public class AppConfigTaskServiceImpl implements AppConfigTaskService {
         ShoppingCartPostCond postCond = new ShoppingCartPostCond();
         postCond.setState(StateEnum.PRE_RELEASE);
         postCond.setPageSize(Integer.MAX_VALUE);
-        for (ShoppingCartPostVO post : shoppingCartPostService.listByCond(postCond).getData()) {
-            if (isDue(post.getStartTime(), now)) {
-                shoppingCartPostService.releaseShoppingCartPost(post.getId(), post.getStartTime());
-            }
-        }
+        publishDue(shoppingCartPostService.listByCond(postCond).getData(), ShoppingCartPostVO::getStartTime, now,
+                post -> shoppingCartPostService.releaseShoppingCartPost(post.getId(), post.getStartTime()));
         ConfigCond cond = new ConfigCond();
         cond.setState(StateEnum.PRE_RELEASE);
         cond.setPageSize(Integer.MAX_VALUE);
-        for (StoreOperationVO operation : storeService.getStoreOperationByCond(cond).getData()) {
-            if (isDue(operation.getPublishTime(), now)) {
-                storeService.pubilshStoreOperation(operation.getId());
-            }
-        }
-        for (StoreHomepageVO homepage : storeService.getStoreHomepageByCond(cond).getData()) {
-            if (isDue(homepage.getPublishTime(), now)) {
-                storeService.pubilshStoreHomepage(homepage.getId());
-            }
-        }
-        for (ExchangeVO record : exchangeService.getRecordsByCond(cond).getData()) {
-            if (isDue(record.getPublishTime(), now)) {
-                exchangeService.pubilshRecord(record.getId());
-            }
-        }
+        publishDue(storeService.getStoreOperationByCond(cond).getData(), StoreOperationVO::getPublishTime, now,
+                operation -> storeService.pubilshStoreOperation(operation.getId()));
+        publishDue(storeService.getStoreHomepageByCond(cond).getData(), StoreHomepageVO::getPublishTime, now,
+                homepage -> storeService.pubilshStoreHomepage(homepage.getId()));
+        publishDue(exchangeService.getRecordsByCond(cond).getData(), ExchangeVO::getPublishTime, now,
+                record -> exchangeService.pubilshRecord(record.getId()));
     }
 
-    private static boolean isDue(Date time, Date now) {
-        return time != null && !time.after(now);
+    /** Publishes each of the records whose time has come by {@code now}. */
+    private static <T> void publishDue(List<T> records, Function<T, Date> timeOf, Date now, Consumer<T> publish) {
+        for (T record : records) {
+            Date time = timeOf.apply(record);
+            if (time != null && !time.after(now)) {
+                publish.accept(record);
+            }
+        }
     }
 }
