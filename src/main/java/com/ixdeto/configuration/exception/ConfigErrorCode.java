@@ -200,7 +200,7 @@ public enum ConfigErrorCode {
     INDEX_RELATED_PURPOSE_ERROR("160013","默认配置不支持下线"),
     OFFLINE_INDEX_RELATED_ERROR("160009", "下线APP首页关联关系失败"),
     INDEX_RELATED_STATE_ERROR ("160012", "首页关联关系状态错误"),
-    INDEX_RELATED_PARAM_ERROR ("160013", "首页关联关系ID不能为空"),
+    INDEX_RELATED_PARAM_ERROR ("160015", "首页关联关系ID不能为空"),
     INDEX_RELATED_ONLIEN_ERROR ("160014", "首页关联关系ID未上线"),
     //通用错误码
     DRAFT_STATE_ERROR("50001", "状态为草稿"),
