@@ -7,25 +7,25 @@ import com.ixdeto.configuration.vo.ShoppingCartPostVO;
 
 import java.util.Date;
 
-public abstract interface ShoppingCartPostService {
-	public abstract PageQueryResp<ShoppingCartPostVO> listByCond(ShoppingCartPostCond cond);
+public interface ShoppingCartPostService {
+	PageQueryResp<ShoppingCartPostVO> listByCond(ShoppingCartPostCond cond);
 
-	public abstract ServiceResp<ShoppingCartPostVO> createShoppingCartPost(ShoppingCartPostVO vo);
+	ServiceResp<ShoppingCartPostVO> createShoppingCartPost(ShoppingCartPostVO vo);
 
-	public abstract ServiceResp<Boolean> deleteShoppingCartPost(Long id);
+	ServiceResp<Boolean> deleteShoppingCartPost(Long id);
 
-	public abstract ServiceResp<ShoppingCartPostVO> updateShoppingCartPost(ShoppingCartPostVO vo);
+	ServiceResp<ShoppingCartPostVO> updateShoppingCartPost(ShoppingCartPostVO vo);
 
-	public abstract ShoppingCartPostVO getShoppingCartPostById(Long id);
+	ShoppingCartPostVO getShoppingCartPostById(Long id);
 
-	public abstract ServiceResp<Boolean> releaseShoppingCartPost(Long id, Date releaseTime);
+	ServiceResp<Boolean> releaseShoppingCartPost(Long id, Date releaseTime);
 
-	public abstract ServiceResp<Boolean> offline(Long id);
+	ServiceResp<Boolean> offline(Long id);
 
-	public abstract ServiceResp<Boolean> preReleaseShoppingCartPost(Long id, Date startTime,
+	ServiceResp<Boolean> preReleaseShoppingCartPost(Long id, Date startTime,
 			Date endTime);
 
-	public abstract ServiceResp<Boolean> revoke(Long id);
+	ServiceResp<Boolean> revoke(Long id);
 
-	public abstract ShoppingCartPostVO findCurrentLastOnLine();
+	ShoppingCartPostVO findCurrentLastOnLine();
 }

@@ -6,20 +6,20 @@ import com.ixdeto.configuration.cond.StartRecommendCond;
 import com.ixdeto.configuration.enums.PlatformEnum;
 import com.ixdeto.configuration.vo.StartRecommendVO;
 
-public abstract interface StartRecommendService {
-   public abstract PageQueryResp<StartRecommendVO> listByCond(StartRecommendCond cond);
+public interface StartRecommendService {
+    PageQueryResp<StartRecommendVO> listByCond(StartRecommendCond cond);
   
-    public abstract ServiceResp<StartRecommendVO> createStartRecommend(StartRecommendVO vo);
+    ServiceResp<StartRecommendVO> createStartRecommend(StartRecommendVO vo);
    
-    public abstract ServiceResp<Boolean> deleteStartRecommend(Long id);
+    ServiceResp<Boolean> deleteStartRecommend(Long id);
   
-    public abstract ServiceResp<StartRecommendVO> updateStartRecommend(StartRecommendVO vo);
+    ServiceResp<StartRecommendVO> updateStartRecommend(StartRecommendVO vo);
   
-    public abstract ServiceResp<StartRecommendVO> getStartRecommendById(Long id);
+    ServiceResp<StartRecommendVO> getStartRecommendById(Long id);
   
-    public abstract ServiceResp<Boolean> offline(Long id);
+    ServiceResp<Boolean> offline(Long id);
   
-    public abstract ServiceResp<StartRecommendVO> verifyNotExist(StartRecommendVO vo);
+    ServiceResp<StartRecommendVO> verifyNotExist(StartRecommendVO vo);
   
-    public abstract StartRecommendVO findCurrentLastOnLine(PlatformEnum platform);
+    StartRecommendVO findCurrentLastOnLine(PlatformEnum platform);
 }

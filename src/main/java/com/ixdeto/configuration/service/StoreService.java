@@ -13,63 +13,63 @@ import com.ixdeto.configuration.vo.StroeHomepageForAPPVO;
 import java.util.Date;
 import java.util.List;
 
-public abstract interface StoreService {
-	public abstract ServiceResp<Long> addStore(StoreVO storeVO);
+public interface StoreService {
+	ServiceResp<Long> addStore(StoreVO storeVO);
 
-	public abstract ServiceResp<Long> updateStore(StoreVO storeVO);
+	ServiceResp<Long> updateStore(StoreVO storeVO);
 
-	public abstract PageQueryResp<StoreVO> getStoreList(ConfigCond cond);
+	PageQueryResp<StoreVO> getStoreList(ConfigCond cond);
 
-	public abstract ServiceResp<StoreVO> getStoreById(Long id);
+	ServiceResp<StoreVO> getStoreById(Long id);
 
-	public abstract ServiceResp<Long> addStoreOperation(StoreOperationVO operationVO);
+	ServiceResp<Long> addStoreOperation(StoreOperationVO operationVO);
 
-	public abstract ServiceResp<Boolean> deleteStoreOperation(Long id);
+	ServiceResp<Boolean> deleteStoreOperation(Long id);
 
-	public abstract ServiceResp<Long> updateStoreOperation(StoreOperationVO operationVO);
+	ServiceResp<Long> updateStoreOperation(StoreOperationVO operationVO);
 
-	public abstract ServiceResp<StoreOperationVO> getStoreOperationById(Long id);
+	ServiceResp<StoreOperationVO> getStoreOperationById(Long id);
 
-	public abstract PageQueryResp<StoreOperationVO> getStoreOperationByCond(ConfigCond cond);
+	PageQueryResp<StoreOperationVO> getStoreOperationByCond(ConfigCond cond);
 
-	public abstract ServiceResp<Boolean> pubilshStoreOperation(Long id);
+	ServiceResp<Boolean> pubilshStoreOperation(Long id);
 
-	public abstract ServiceResp<Boolean> editStoreOperationShow(Long id, Boolean show);
+	ServiceResp<Boolean> editStoreOperationShow(Long id, Boolean show);
 
-	public abstract ServiceResp<Boolean> prePubilshStoreOperation(Long id, Date publishTime);
+	ServiceResp<Boolean> prePubilshStoreOperation(Long id, Date publishTime);
 
-	public abstract ServiceResp<Boolean> cancleStoreOperation(Long id);
+	ServiceResp<Boolean> cancleStoreOperation(Long id);
 
-	public abstract ServiceResp<Long> updateStoreBubble(StoreBubbleVO bubbleVO);
+	ServiceResp<Long> updateStoreBubble(StoreBubbleVO bubbleVO);
 
-	public abstract ServiceResp<StoreBubbleVO> getStoreBubbleByCond(ConfigCond cond);
+	ServiceResp<StoreBubbleVO> getStoreBubbleByCond(ConfigCond cond);
 
-	public abstract ServiceResp<Boolean> pubilshStoreBubble(Long id);
+	ServiceResp<Boolean> pubilshStoreBubble(Long id);
 
-	public abstract ServiceResp<List> getOnlineBubbles();
+	ServiceResp<List> getOnlineBubbles();
 
-	public abstract ServiceResp<StroeForAPPVO> getOnlineOperationById(Long id, Long memberId);
+	ServiceResp<StroeForAPPVO> getOnlineOperationById(Long id, Long memberId);
 
-	public abstract ServiceResp<StroeForAPPVO.Review> getReviewList(Integer pageNo, Integer pageSize,
+	ServiceResp<StroeForAPPVO.Review> getReviewList(Integer pageNo, Integer pageSize,
 			List<Long> ids);
 
-	public abstract ServiceResp<Long> addStoreHomepage(StoreHomepageVO homepageVO);
+	ServiceResp<Long> addStoreHomepage(StoreHomepageVO homepageVO);
 
-	public abstract ServiceResp<Boolean> deleteStoreHomepage(Long id);
+	ServiceResp<Boolean> deleteStoreHomepage(Long id);
 
-	public abstract ServiceResp<Long> updateStoreHomepage(StoreHomepageVO homepageVO);
+	ServiceResp<Long> updateStoreHomepage(StoreHomepageVO homepageVO);
 
-	public abstract ServiceResp<StoreHomepageVO> getStoreHomepageById(Long id);
+	ServiceResp<StoreHomepageVO> getStoreHomepageById(Long id);
 
-	public abstract PageQueryResp<StoreHomepageVO> getStoreHomepageByCond(ConfigCond cond);
+	PageQueryResp<StoreHomepageVO> getStoreHomepageByCond(ConfigCond cond);
 
-	public abstract ServiceResp<Boolean> pubilshStoreHomepage(Long id);
+	ServiceResp<Boolean> pubilshStoreHomepage(Long id);
 
-	public abstract ServiceResp<Boolean> prePubilshStoreHomepage(Long id, Date publishTime);
+	ServiceResp<Boolean> prePubilshStoreHomepage(Long id, Date publishTime);
 
-	public abstract ServiceResp<Boolean> cancleStoreHomepage(Long id);
+	ServiceResp<Boolean> cancleStoreHomepage(Long id);
 
-	public abstract ServiceResp<StroeHomepageForAPPVO> getOnlineHomepageById(Long id);
+	ServiceResp<StroeHomepageForAPPVO> getOnlineHomepageById(Long id);
 
-	public abstract ServiceResp<StroeHomepageForAPPVO> getPreviewById(Long id);
+	ServiceResp<StroeHomepageForAPPVO> getPreviewById(Long id);
 }

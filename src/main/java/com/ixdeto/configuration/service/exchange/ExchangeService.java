@@ -8,24 +8,24 @@ import com.ixdeto.configuration.vo.exchange.ExchangeVO;
 
 import java.util.Date;
 
-public abstract interface ExchangeService {
-	public abstract ServiceResp<Long> addrecord(ExchangeVO vo);
+public interface ExchangeService {
+	ServiceResp<Long> addrecord(ExchangeVO vo);
 
-	public abstract ServiceResp<Boolean> deleteRecord(Long id);
+	ServiceResp<Boolean> deleteRecord(Long id);
 
-	public abstract ServiceResp<Long> updateRecord(ExchangeVO vo);
+	ServiceResp<Long> updateRecord(ExchangeVO vo);
 
-	public abstract ServiceResp<ExchangeVO> getRecordById(Long id);
+	ServiceResp<ExchangeVO> getRecordById(Long id);
 
-	public abstract PageQueryResp<ExchangeVO> getRecordsByCond(ConfigCond cond);
+	PageQueryResp<ExchangeVO> getRecordsByCond(ConfigCond cond);
 
-	public abstract ServiceResp<Boolean> pubilshRecord(Long id);
+	ServiceResp<Boolean> pubilshRecord(Long id);
 
-	public abstract ServiceResp<Boolean> prePubilshRecord(Long id, Date publishTime);
+	ServiceResp<Boolean> prePubilshRecord(Long id, Date publishTime);
 
-	public abstract ServiceResp<Boolean> cancleRecord(Long id);
+	ServiceResp<Boolean> cancleRecord(Long id);
 
-	public abstract ServiceResp<Exchange> getOnlineById();
+	ServiceResp<Exchange> getOnlineById();
 
-	public abstract ServiceResp<Exchange> getOnlineByPageType(Integer pageType);
+	ServiceResp<Exchange> getOnlineByPageType(Integer pageType);
 }

@@ -1,5 +1,5 @@
 package com.ixdeto.configuration.service.task;
 
-public abstract interface AppConfigTaskService {
-	public abstract void appConfigReleaseTask();
+public interface AppConfigTaskService {
+	void appConfigReleaseTask();
 }
