@@ -19,10 +19,10 @@ public enum CardTypeEnum {
     private String desc;
     private Integer templateId;
 
-    private CardTypeEnum(Integer code, String desc, Integer templtaeId) {
+    private CardTypeEnum(Integer code, String desc, Integer templateId) {
         this.code = code;
         this.desc = desc;
-        this.templateId = templtaeId;
+        this.templateId = templateId;
     }
 
     public Integer getCode() {
@@ -38,9 +38,7 @@ public enum CardTypeEnum {
     }
 
     public static CardTypeEnum getByCode(Integer code) {
-        CardTypeEnum[] values = values();
-
-        for (CardTypeEnum ele : values) {
+        for (CardTypeEnum ele : values()) {
             if (ele.getCode().equals(code)) {
                 return ele;
             }

@@ -39,9 +39,9 @@ public enum IndexEnum implements Serializable {
     public static final List<IndexEnum> ALL = Collections.unmodifiableList(Arrays.asList(IndexEnum.values()));
 
     public static IndexEnum getEnumById(Integer id) {
-        for (IndexEnum platformEnum : ALL) {
-            if (platformEnum.getId().equals(id)) {
-                return platformEnum;
+        for (IndexEnum indexEnum : ALL) {
+            if (indexEnum.getId().equals(id)) {
+                return indexEnum;
             }
         }
         return null;
