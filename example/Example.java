@@ -1,3 +1,4 @@
+import com.ixdeto.configuration.enums.CustomCardTypeEnum;
 import com.ixdeto.configuration.enums.PageTypeEnum;
 import com.ixdeto.configuration.enums.PlatformEnum;
 import com.ixdeto.configuration.service.CustomCardService;
@@ -22,7 +23,7 @@ import com.ixdeto.configuration.vo.exchange.ExchangeVO;
 
 import java.util.Date;
 
-/** The caller's part: creates every service and calls one job of each. */
+/** The caller's part: creates every service and puts each to one use. */
 public class Example {
     public static void main(String[] args) {
         ShoppingCartPostService posts = new ShoppingCartPostServiceImpl();
@@ -73,6 +74,6 @@ public class Example {
         task.appConfigReleaseTask();
         System.out.println("exchange after the task: " + exchanges.getOnlineById());
 
-        System.out.println("custom card: " + customCards.getCustomCardConfig(12, "A100"));
+        System.out.println("custom card: " + customCards.getCustomCardConfig(CustomCardTypeEnum.C202601.getCode(), "A100"));
     }
 }
